@@ -1,7 +1,7 @@
 #!/bin/bash
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
-mkdir -p target/classes target/r
+mkdir -p target/r
 res=() pkgs=
 for aar in target/aar/*.aar; do
   d=${aar%.aar}

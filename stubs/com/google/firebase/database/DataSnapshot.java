@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database client.
+// Firebase stand-in.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -25,9 +25,7 @@ public class DataSnapshot {
     public Iterable<DataSnapshot> getChildren() {
         ArrayList<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {
-            for (Object childKey : new TreeMap<>((Map<?, ?>) value).keySet()) {
-                children.add(child((String) childKey));
-            }
+            new TreeMap<>((Map<?, ?>) value).keySet().forEach(childKey -> children.add(child((String) childKey)));
         }
         return children;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database client.
+// Firebase stand-in.
 package com.google.firebase.database;
 
 public class DatabaseError {

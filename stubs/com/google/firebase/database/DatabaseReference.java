@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database client.
+// Firebase stand-in.
 package com.google.firebase.database;
 
 import java.util.HashMap;
@@ -14,6 +14,9 @@ public class DatabaseReference {
 
     public void addValueEventListener(ValueEventListener listener) {
         listener.onDataChange(new DataSnapshot(path, values.get(path)));
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
     }
 
     public void setValue(Object value) {

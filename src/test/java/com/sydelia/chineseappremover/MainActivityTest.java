@@ -23,8 +23,7 @@ public class MainActivityTest {
         FirebaseDatabase.getInstance().getReference("notifications").setValue(Map.of(
                 "b", Map.of("message", "Removed"),
                 "a", Map.of("message", "Scan done", "timestamp", "12:00")));
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView list = Robolectric.buildActivity(MainActivity.class).setup().recreate().get().findViewById(R.id.recyclerView);
         assertEquals(2, list.getChildCount());
         assertEquals("Scan done\n12:00", ((TextView) list.getChildAt(0)).getText().toString());
     }

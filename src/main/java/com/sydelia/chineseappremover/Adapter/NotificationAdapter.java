@@ -11,17 +11,15 @@ import com.sydelia.chineseappremover.ui.notifications.NotificationData;
 import java.util.List;
 
 public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    Context context;
     List<NotificationData> notificationDataList;
 
     public NotificationAdapter(Context context, List<NotificationData> notificationDataList) {
-        this.context = context;
         this.notificationDataList = notificationDataList;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(context)) {};
+        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
     }
 
     @Override

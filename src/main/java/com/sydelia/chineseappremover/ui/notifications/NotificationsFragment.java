@@ -32,6 +32,8 @@ public class NotificationsFragment extends Fragment {
     LinearLayoutManager linearLayoutManager;
     ArrayList<NotificationData> notificationDataList;
     NotificationAdapter notificationAdapter;
+    DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
     @SuppressLint("UseRequireInsteadOfGet")
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -53,11 +55,10 @@ public class NotificationsFragment extends Fragment {
     }
 
     private void read() {
-        DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("notifications");
+        databaseReference = FirebaseDatabase.getInstance().getReference("notifications");
 
-        // This listener stays registered. It fires once with the current data and again on every
-        // change under the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // This listener fires once with the current data and again on every change under the node.
+        databaseReference.addValueEventListener(valueEventListener = new ValueEventListener() {
             @SuppressLint("LongLogTag")
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -68,7 +69,7 @@ public class NotificationsFragment extends Fragment {
                     Log.e("NOTIFICATIONS:", dataSnapshot.getKey());
                     String id = dataSnapshot.getKey();
                     String message = dataSnapshot.child("message").getValue(String.class);
-                    Log.e("Message", message);
+                    Log.e("Message", "" + message);
                     String timestamp = dataSnapshot.child("timestamp").getValue(String.class);
                     NotificationData notificationData = new NotificationData(id, message, timestamp);
                     notificationDataList.add(notificationData);
@@ -89,4 +90,9 @@ public class NotificationsFragment extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databaseReference.removeEventListener(valueEventListener);
+    }
 }
