@@ -43,7 +43,7 @@ public class NotificationsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_notifications, container, false);
 
         ((MainActivity) getActivity()).setActionBarTitle("NOTIFICATIONS");
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         linearLayoutManager = new LinearLayoutManager(getContext());
         notificationDataList = new ArrayList<>();
         // The list shows nothing until the first snapshot arrives, because the adapter is attached
