@@ -71,8 +71,7 @@ public class NotificationsFragment extends Fragment {
                     String message = dataSnapshot.child("message").getValue(String.class);
                     Log.e("Message", "" + message);
                     String timestamp = dataSnapshot.child("timestamp").getValue(String.class);
-                    NotificationData notificationData = new NotificationData(id, message, timestamp);
-                    notificationDataList.add(notificationData);
+                    notificationDataList.add(new NotificationData(id, message, timestamp));
 
                 }
                 // Each snapshot gets a new adapter rather than a notify on the old one.
